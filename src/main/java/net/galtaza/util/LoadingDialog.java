@@ -16,10 +16,10 @@ class LoadingDialog extends Dialog {
 
     public void showProgress(Context context, CharSequence title,
                              CharSequence message, boolean indeterminate, boolean cancelable,
-                             DialogInterface.OnCancelListener _cancelListener) {
+                             DialogInterface.OnCancelListener cancelListener) {
         setTitle(title);
         setCancelable(cancelable);
-        setOnCancelListener(_cancelListener);
+        setOnCancelListener(cancelListener);
 
         // Wrap-content sizing keeps the dialog only as large as the spinner.
         ViewGroup.LayoutParams params = new ViewGroup.LayoutParams(
