@@ -25,8 +25,7 @@ class LoadingDialog extends Dialog {
         ViewGroup.LayoutParams params = new ViewGroup.LayoutParams(
 			 ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
 
-        ProgressBar p = new ProgressBar(context);
-        addContentView(p, params);
+        addContentView(new ProgressBar(context), params);
 
         // Title, cancelability and cancel listener are set before showing so they apply from the
         // first frame.
